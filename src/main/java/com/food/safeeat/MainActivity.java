@@ -120,6 +120,18 @@ public class MainActivity extends TabActivity{
     	}
 		return false;
 	}
+    /**
+     * 选项卡里的activity（如相克的搜索框）会先收到返回键，所以返回键在这里交给onKeyDown。
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+    	if(event.getKeyCode() == KeyEvent.KEYCODE_BACK){
+    		if(event.getAction() == KeyEvent.ACTION_DOWN)
+    			onKeyDown(event.getKeyCode(), event);
+    		return false;
+    	}
+    	return super.dispatchKeyEvent(event);
+    }
     
     /**
      * Static, so the flag is shared by every instance in the process and outlives a recreated
