@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.widget.TabWidget;
-import android.widget.TextView;
 
 import java.io.File;
 
@@ -29,11 +27,7 @@ public class AppTest {
 	@Test
 	public void mainShowsFourTabsAndStartsTheFirst() throws Exception {
 		MainActivity main = Host.main();
-		TabWidget tabs = main.getTabHost().getTabWidget();
-		String labels = "";
-		for (int i = 0; i < tabs.getTabCount(); i++)
-			labels += ((TextView) tabs.getChildTabViewAt(i).findViewById(R.id.tvTitle)).getText() + " ";
-		assertEquals("相克 相生 小知识 关于 ", labels);
+		assertEquals("相克 相生 小知识 关于 ", Host.tabLabels(main));
 		XiangkeActivity first = (XiangkeActivity) main.getLocalActivityManager().getCurrentActivity();
 		assertSame(first.getWindow().getDecorView(), main.getTabHost().getTabContentView().getChildAt(0));
 	}

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TabHost;
+import android.widget.TabWidget;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -73,6 +75,15 @@ public class Host {
 	/** The activity the splash asked for, started. */
 	static MainActivity main() throws Exception {
 		return start(MainActivity.class, shadowOf(splash()).getNextStartedActivity());
+	}
+
+	/** The tab labels, in order, each followed by a space. */
+	static String tabLabels(MainActivity main) {
+		TabWidget tabs = main.getTabHost().getTabWidget();
+		String labels = "";
+		for (int i = 0; i < tabs.getTabCount(); i++)
+			labels += ((TextView) tabs.getChildTabViewAt(i).findViewById(R.id.tvTitle)).getText() + " ";
+		return labels;
 	}
 
 	static <T extends android.app.Activity> T start(Class<T> type, Intent intent) {

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.TabWidget;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -24,10 +23,7 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		MainActivity main = Host.main();
-		TabWidget tabs = main.getTabHost().getTabWidget();
-		for (int i = 0; i < tabs.getTabCount(); i++)
-			System.out.print(((TextView) tabs.getChildTabViewAt(i).findViewById(R.id.tvTitle)).getText() + " ");
-		System.out.println();
+		System.out.println(Host.tabLabels(main));
 		GridView grid = main.getLocalActivityManager().getCurrentActivity().findViewById(R.id.gridView);
 		for (int i = 0; i < grid.getChildCount(); i++)
 			System.out.print(((TextView) grid.getChildAt(i).findViewById(R.id.name)).getText() + " ");
