@@ -139,6 +139,7 @@ public class DBHelper extends SQLiteOpenHelper{
 			map.put("save", result.getString(3));
 			list.add(map);
 		}
+		result.close();
 		return list;
 	}
 
@@ -164,6 +165,7 @@ public class DBHelper extends SQLiteOpenHelper{
 			map.put("result", result.getString(2));
 			glist.add(map);
 		}
+		result.close();
 		return glist;
 	}
 

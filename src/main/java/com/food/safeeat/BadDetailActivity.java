@@ -62,4 +62,10 @@ public class BadDetailActivity extends Activity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbhelper.close();
+	}
 }

@@ -61,4 +61,9 @@ public class GoodDetailActivity extends Activity {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbhelper.close();
+	}
 }
