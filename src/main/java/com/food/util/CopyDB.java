@@ -21,16 +21,21 @@ public class CopyDB {
 	 */
 	public void loadDb() throws Exception{
 		InputStream is=context.getResources().openRawResource(R.raw.safefood);
-		// MODE_PRIVATE replaces any existing safefood.db, so each call rewrites the whole file.
-		FileOutputStream os=context.openFileOutput("safefood.db", Context.MODE_PRIVATE);
-		byte[] buffer=new byte[1024];
-		int count=0;
-		// read returns -1 at end of stream, which ends the loop.
-		while((count=is.read(buffer))>0){
-			os.write(buffer, 0, count);
+		FileOutputStream os=null;
+		try{
+			// MODE_PRIVATE replaces any existing safefood.db, so each call rewrites the whole file.
+			os=context.openFileOutput("safefood.db", Context.MODE_PRIVATE);
+			byte[] buffer=new byte[1024];
+			int count=0;
+			// read returns -1 at end of stream, which ends the loop.
+			while((count=is.read(buffer))>0){
+				os.write(buffer, 0, count);
+			}
+		}finally{
+			is.close();
+			if(os!=null)
+				os.close();
 		}
-		is.close();
-		os.close();
 	}
 	
 	//判断文件是否不存在
