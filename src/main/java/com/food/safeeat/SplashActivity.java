@@ -7,18 +7,21 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import com.food.util.CopyDB;
 
 public class SplashActivity extends Activity{
 	  
 	  /**
-	   * Created on the main thread, so handleMessage runs there and may start the next activity.
+	   * Created on the main thread, so handleMessage runs there and may start the next activity,
+	   * unless the splash is already finishing.
 	   */
 	  private Handler handler = new Handler() {  
           public void handleMessage(Message msg) {  
               super.handleMessage(msg);        
-              loadmainui();  
+              if(!isFinishing())
+                  loadmainui();  
           }  
       };
       
@@ -47,11 +50,14 @@ public class SplashActivity extends Activity{
 	      
 	      //复制数据库到本地
 	      try {
-			// A failed copy is only logged; the splash still opens MainActivity.
+			// A failed copy is shown and closes the splash, so MainActivity never opens on a
+			// missing or partial file.
 			CopyDB copydb=new CopyDB(this);
 			copydb.loadDb();
 		} catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(this, "数据库复制失败，请检查存储空间", Toast.LENGTH_LONG).show();
+			finish();
 		}
 	        
         }     
