@@ -142,18 +142,18 @@ public class MainActivity extends TabActivity{
 	 * 实现按两次退出程序，定时器2s没有按第二次退出or第一次按无效。
 	 */
 	private void exitBy2Click() {
-		Timer tExit = null;
 		// The first press sets the flag and starts a 2000 ms timer that clears it on the timer
-		// thread. A second press before then finishes the activity and ends the whole process with
-		// System.exit(0).
+		// thread and then ends that thread. A second press before then finishes the activity and
+		// ends the whole process with System.exit(0).
 		if(isExit == false){
 			isExit = true;
 			Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_SHORT).show();
-			tExit = new Timer();
+			final Timer tExit = new Timer();
 			tExit.schedule(new TimerTask() {
 				@Override
 				public void run() {	
 					isExit = false;
+					tExit.cancel();
 				}
 			}, 2000);
 		}else{
