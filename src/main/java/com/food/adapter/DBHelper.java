@@ -42,15 +42,13 @@ public class DBHelper extends SQLiteOpenHelper{
 	 * @return
 	 */
 	public long insert(String name,int age,String tel){
-		long ret = -1;
 		SQLiteDatabase db = getWritableDatabase();
 		ContentValues cv = new ContentValues();
 		cv.put("tname", name);
 		cv.put("tage", age);
 		cv.put("ttel", tel);
 		// name is also the table name. Returns the new row id, or -1 if the insert fails.
-		ret = db.insert(name, null, cv);
-		return ret;
+		return db.insert(name, null, cv);
 	}
 	/**
 	 * 根据一个参数删除
@@ -95,8 +93,7 @@ public class DBHelper extends SQLiteOpenHelper{
 		String[] selectionArgs = null;
 		// Rows come back ordered by foodnum ascending. The caller owns the open cursor and must
 		// close it.
-		Cursor cursor = db.query(tbname, columns, whereClause, selectionArgs, null, null,"foodnum asc");
-		return cursor;
+		return db.query(tbname, columns, whereClause, selectionArgs, null, null,"foodnum asc");
 	}
 	
 	/**
@@ -112,9 +109,7 @@ public class DBHelper extends SQLiteOpenHelper{
 		// Matches the name anywhere in either column. A % or _ in the name acts as a wildcard, and
 		// an empty name matches every row.
 		String pattern = "%" + foodname + "%";
-		Cursor cursor = db.rawQuery(sql, new String[]{pattern, pattern});
-
-		return cursor;
+		return db.rawQuery(sql, new String[]{pattern, pattern});
 	}
 	
 	public ArrayList<HashMap<String, String>> getBadResultList(String foodname){
